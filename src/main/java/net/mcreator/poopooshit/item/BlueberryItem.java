@@ -1,0 +1,24 @@
+package net.mcreator.poopooshit.item;
+
+import net.mcreator.poopooshit.init.PoopooshitModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Edible item giving the smallest food values in this set: 1 and 1f.
+ */
+public class BlueberryItem extends Item {
+	public BlueberryItem() {
+		super(new Item.Properties().m_41491_(PoopooshitModTabs.TAB_LIVING_CREATIVE_TAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1)
+				.m_38758_(1f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		// Eaten in 8 ticks, a quarter of the 32 used by the other foods, so it is finished much
+		// faster.
+		return 8;
+	}
+}
