@@ -28,9 +28,6 @@ public class FruitItem extends Item {
 		// The parent call runs first, so the food is applied and the stack shrunk before the
 		// procedure acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives the whole LivingEntity, not only players, so the procedure must handle any
 		// eater type.
 		FruitPlayerFinishesUsingItemProcedure.execute(entity);

@@ -28,9 +28,6 @@ public class LemonItem extends Item {
 		// The base finish logic runs before the procedure, so the procedure sees the entity after
 		// the food has been applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Gets any LivingEntity, not only players.
 		LemonPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

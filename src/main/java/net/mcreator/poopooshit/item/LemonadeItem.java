@@ -38,9 +38,6 @@ public class LemonadeItem extends Item {
 		// Its return value is ignored on purpose. This method picks the result itself from the
 		// stack left afterwards.
 		super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		LemonadePlayerFinishesUsingItemProcedure.execute(entityLivingBase);
 		// When the last drink is used, the leftover replaces it directly in the hand slot.
 		if (itemstack.m_41619_()) {

@@ -38,9 +38,6 @@ public class StrawberryTeaItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// The parent result is ignored. The returned stack is chosen below.
 		super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		StrawberryTeaPlayerFinishesUsingItemProcedure.execute(entityLivingBase);
 		// Last drink used: the leftover takes the emptied hand slot.
 		if (itemstack.m_41619_()) {
