@@ -27,11 +27,10 @@ public class PoopooshitMod {
 	public static final String MODID = "poopooshit";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * Client and server accept each other only when both report protocol "1"; the PROTOCOL_VERSION
-	 * constant is not consulted, so both literals must change together.
+	 * Client and server accept each other only when both report PROTOCOL_VERSION.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("poopooshit", "poopooshit"), () -> "1", s -> "1".equals(s),
-			s -> "1".equals(s));
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("poopooshit", "poopooshit"), () -> PROTOCOL_VERSION,
+			s -> PROTOCOL_VERSION.equals(s), s -> PROTOCOL_VERSION.equals(s));
 	private static int messageID = 0;
 
 	public PoopooshitMod() {
